@@ -1,6 +1,7 @@
 /*
  * Holds shared text constants: message prefixes for console and in-game chat, plus reference lines
  * for sounds and effects.
+ * These fields are not final, so any class may reassign them.
  */
 package eu.Sybetra.HiveJumpPads.Variables;
 
